@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's ad request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
