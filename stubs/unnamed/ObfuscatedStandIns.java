@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.ArrayList;
 import java.util.Objects;
 
+class A3 extends StandIn { }
+
 class AD0 extends StandIn { AD0(Object... inputs) { super(inputs); } }
 
 class af0 extends StandIn {
@@ -23,6 +25,10 @@ class Bw0 extends StandIn { Bw0(Object... inputs) { super(inputs); } }
 
 class CB0 extends StandIn { CB0(Object... inputs) { super(inputs); } }
 
+class CF0 extends StandIn { CF0(Object... inputs) { super(inputs); } }
+
+class CG0 extends StandIn { }
+
 class cG0 extends StandIn { cG0(Object... inputs) { super(inputs); } }
 
 class CH0 extends StandIn { CH0(Object... inputs) { super(inputs); } }
@@ -33,9 +39,13 @@ class cJ0 extends StandIn { cJ0(Object... inputs) { super(inputs); } }
 
 class dE0 extends StandIn { dE0(Object... inputs) { super(inputs); } }
 
+class DG0 extends StandIn { DG0(Object... inputs) { super(inputs); } }
+
 class dG0 extends StandIn { }
 
 class dl0 extends StandIn { dl0(Object... inputs) { super(inputs); } }
+
+class Dt0 extends StandIn { }
 
 class Dz0 extends StandIn { Dz0(Object... inputs) { super(inputs); } }
 
@@ -49,10 +59,16 @@ class Ea0 extends StandIn {
 
 class EB0 extends StandIn { EB0(Object... inputs) { super(inputs); } }
 
+class EG0 extends StandIn { EG0(Object... inputs) { super(inputs); } }
+
 class fE0 extends StandIn { fE0(Object... inputs) { super(inputs); } }
 
 class g21 extends StandIn {
     static l21 b(Object provider) { return StandIn.once(provider); }
+}
+
+class Gg extends StandIn {
+    static final Gg j = new Gg();
 }
 
 class GH0 extends StandIn { GH0(Object... inputs) { super(inputs); } }
@@ -64,6 +80,12 @@ class H41 extends StandIn {
 }
 
 class hF0 extends StandIn { hF0(Object... inputs) { super(inputs); } }
+
+class HG0 extends StandIn { HG0(Object... inputs) { super(inputs); } }
+
+class Hh extends StandIn {
+    static final my0 f = new my0();
+}
 
 class HI0 extends StandIn { HI0(Object... inputs) { super(inputs); } }
 
@@ -79,12 +101,13 @@ class Ht0 extends StandIn {
     l21 D;
     l21 E;
     l21 E0;
+    l21 G;
     l21 H;
     l21 I;
     l21 J;
     l21 N;
     l21 P;
-    l21 Q;
+    Dt0 Q;
     l21 R;
     l21 S;
     l21 T;
@@ -105,7 +128,7 @@ class Ht0 extends StandIn {
     l21 f0;
     l21 g;
     l21 g0;
-    l21 h;
+    ut0 h;
     l21 h0;
     l21 i;
     l21 i0;
@@ -113,6 +136,7 @@ class Ht0 extends StandIn {
     l21 j0;
     l21 k;
     l21 k0;
+    l21 l;
     l21 l0;
     l21 m;
     l21 m0;
@@ -129,6 +153,7 @@ class Ht0 extends StandIn {
     l21 s0;
     l21 t;
     l21 t0;
+    l21 u;
     l21 u0;
     l21 v0;
     l21 w;
@@ -138,6 +163,27 @@ class Ht0 extends StandIn {
     l21 y;
     l21 y0;
     l21 z0;
+    static l21 B(Ht0 parent) { return parent.B; }
+    static l21 C(Ht0 parent) { return parent.C; }
+    static l21 D(Ht0 parent) { return parent.D; }
+    static l21 G(Ht0 parent) { return parent.G; }
+    static l21 e(Ht0 parent) { return parent.e; }
+    static l21 f(Ht0 parent) { return parent.f; }
+    static l21 h(Ht0 parent) { return parent.h; }
+    static l21 i(Ht0 parent) { return parent.i; }
+    static l21 j(Ht0 parent) { return parent.j; }
+    static l21 k(Ht0 parent) { return parent.k; }
+    static l21 l(Ht0 parent) { return parent.l; }
+    static l21 m(Ht0 parent) { return parent.m; }
+    static l21 n(Ht0 parent) { return parent.n; }
+    static l21 p(Ht0 parent) { return parent.p; }
+    static l21 r(Ht0 parent) { return parent.r; }
+    static l21 s(Ht0 parent) { return parent.s; }
+    static l21 t(Ht0 parent) { return parent.t; }
+    static l21 u(Ht0 parent) { return parent.u; }
+    static l21 w(Ht0 parent) { return parent.w; }
+    static l21 x(Ht0 parent) { return parent.x; }
+    static l21 y(Ht0 parent) { return parent.y; }
 }
 
 class i21 extends StandIn {
@@ -146,6 +192,8 @@ class i21 extends StandIn {
     static i21 b(Object value) { return new i21(value); }
     @Override Object provide() { return inputs[0]; }
 }
+
+class IC0 extends StandIn { }
 
 class iI0 extends StandIn { iI0(Object... inputs) { super(inputs); } }
 
@@ -158,6 +206,7 @@ class iw0 extends StandIn { iw0(Object... inputs) { super(inputs); } }
 class j21 extends StandIn {
     static final int b = 0;
     j21(Object... inputs) { super(inputs); }
+    static ty0 a(int a) { return new ty0(a); }
 }
 
 class jL0 extends StandIn { }
@@ -170,8 +219,10 @@ class kv0 extends StandIn { kv0(Object... inputs) { super(inputs); } }
 
 class Kx0 extends StandIn {
     static final Kx0 w = new Kx0();
-    static final Kx0 y = new Kx0();
+    static final IC0 y = new IC0();
 }
+
+class l80 extends StandIn { }
 
 class LI0 extends StandIn { LI0(Object... inputs) { super(inputs); } }
 
@@ -184,6 +235,7 @@ class M21 extends StandIn {
 class m21 extends StandIn {
     static final int c = 0;
     m21(Object... inputs) { super(inputs); }
+    static mB0 a(int a, int b) { return new mB0(a, b); }
 }
 
 class MB0 extends StandIn { MB0(Object... inputs) { super(inputs); } }
@@ -240,6 +292,8 @@ class qG0 extends StandIn { qG0(Object... inputs) { super(inputs); } }
 
 class QI0 extends StandIn { QI0(Object... inputs) { super(inputs); } }
 
+class Qt0 extends StandIn { Qt0(Object... inputs) { super(inputs); } }
+
 class rK0 extends StandIn { }
 
 /** The app-open component's base: what it hands out. */
@@ -282,12 +336,19 @@ class ty0 extends StandIn {
     final LinkedHashMap entries = new LinkedHashMap<>();
     ty0(Object... inputs) { super(inputs); }
     void X0(Object key, Object value) { entries.put(key, value); }
+    void Z0(Object key, Object value) { X0(key, value); }
     j21 j1() { return new j21(entries); }
 }
 
 class UC0 extends StandIn { UC0(Object... inputs) { super(inputs); } }
 
 class uI0 extends StandIn { uI0(Object... inputs) { super(inputs); } }
+
+class uj extends StandIn {
+    static final my0 g = new my0();
+}
+
+class ut0 extends StandIn { }
 
 class uw0 extends StandIn { uw0(Object... inputs) { super(inputs); } }
 
