@@ -10,7 +10,7 @@ import java.util.List;
  * component, the loader, the environment, the context and three optional sources. The getters at
  * the end only read from that graph.
  */
-public final class AdController implements AdComponent {
+public final class AdController implements AdComponentApi {
     /**
      * The fields from here through dispatcher are not final because setup assigns them, not the
      * constructor body. They stay null until setup has run.
