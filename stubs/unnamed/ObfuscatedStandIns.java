@@ -3,8 +3,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.ArrayList;
 import java.util.Objects;
 
 class A3 extends StandIn { }
@@ -240,13 +238,10 @@ class m21 extends StandIn {
 
 class MB0 extends StandIn { MB0(Object... inputs) { super(inputs); } }
 
-/** Set builder: keeps single providers (i) and collection providers (d) apart and builds an m21. */
-class mB0 extends StandIn {
-    final List singles = new ArrayList<>();
-    final List collections = new ArrayList<>();
+class mB0 extends ProviderCollector {
     mB0(Object... inputs) { super(inputs); }
-    void i(Object provider) { singles.add(provider); }
-    void d(Object provider) { collections.add(provider); }
+    void i(Object provider) { add(provider); }
+    void d(Object provider) { addAll(provider); }
     m21 l() { return new m21(singles, collections); }
 }
 
@@ -331,12 +326,10 @@ class tw0 extends StandIn {
     jL0 b;
 }
 
-/** Map builder: keeps each entry put, in order, and builds a j21 from them. */
-class ty0 extends StandIn {
-    final LinkedHashMap entries = new LinkedHashMap<>();
+class ty0 extends EntryCollector {
     ty0(Object... inputs) { super(inputs); }
-    void X0(Object key, Object value) { entries.put(key, value); }
-    void Z0(Object key, Object value) { X0(key, value); }
+    void X0(Object key, Object value) { put(key, value); }
+    void Z0(Object key, Object value) { put(key, value); }
     j21 j1() { return new j21(entries); }
 }
 

@@ -2,6 +2,10 @@
 // and the three provider types that the wiring components use.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
 /** Keeps its inputs; as a provider it yields itself unless a subclass says otherwise. */
 class StandIn implements l21, ValueProvider, ValueSource {
     final Object[] inputs;
@@ -39,6 +43,37 @@ class StandIn implements l21, ValueProvider, ValueSource {
                 return value;
             }
         };
+    }
+}
+
+/** The map builders' base: keeps each entry put, in put order. */
+class EntryCollector extends StandIn {
+    final LinkedHashMap entries = new LinkedHashMap<>();
+
+    EntryCollector(Object... inputs) {
+        super(inputs);
+    }
+
+    void put(Object key, Object value) {
+        entries.put(key, value);
+    }
+}
+
+/** The set builders' base: keeps single providers and collection providers apart, in add order. */
+class ProviderCollector extends StandIn {
+    final List singles = new ArrayList<>();
+    final List collections = new ArrayList<>();
+
+    ProviderCollector(Object... inputs) {
+        super(inputs);
+    }
+
+    void add(Object provider) {
+        singles.add(provider);
+    }
+
+    void addAll(Object provider) {
+        collections.add(provider);
     }
 }
 
