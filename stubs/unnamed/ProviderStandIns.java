@@ -183,8 +183,10 @@ class CallbackBinding extends StandIn { }
 class CallbackFactory extends StandIn { CallbackFactory(Object... inputs) { super(inputs); } }
 
 class Checks extends StandIn {
+    static final Checks DEFAULT_SOURCE = new Checks();
     static final Checks sharedQueue = new Checks();
     static void checkNotNull(String what, Object value) { Objects.requireNonNull(value, what); }
+    static void notNull(String what, Object value) { Objects.requireNonNull(value, what); }
 }
 
 class ClockBinding extends StandIn { ClockBinding(Object... inputs) { super(inputs); } }
@@ -441,104 +443,197 @@ class ParentComponent extends StandIn {
     AppContextBinding appContext;
     AppInfoBinding appInfoBinding;
     ValueProvider appInfoConfig;
+    InstanceSource application;
+    ValueSource attributionSource;
+    ValueSource backend;
+    ValueSource baseSource;
+    ValueProvider bridgeSource;
     ValueProvider browserSettingProvider;
+    ValueSource cacheSource;
     CallbackBinding callback;
+    ValueProvider callbackSource;
+    ValueSource cleanupSource;
     ValueProvider clock;
     ValueProvider clockConfig;
+    CommonSource common;
+    CommonSource commonSource;
     ValueProvider consentConfig;
     InstanceProvider consentInstance;
+    ConsentSource consentSource;
     ValueProvider counterBinding;
     ValueProvider counterConfig;
     ValueProvider data;
+    ValueSource deviceSource;
+    ValueSource diagnosticsSource;
+    ValueSource dispatchSource;
+    EnvironmentSource environmentSource;
+    ValueSource exchangeSource;
     ValueProvider executor;
     ValueProvider executorProvider;
+    ValueSource executorSource;
+    ValueSource exporter;
     ValueProvider exporterBinding;
     ValueProvider exporterConfig;
     ValueProvider extraSignal;
+    ValueProvider extraSignalSource;
+    ExtrasSource extras;
     ValueProvider factoryProvider;
+    ValueSource filter;
     ValueProvider flags;
+    FlagsSource flagsSource;
     ValueProvider formatBinding;
     ValueProvider formatConfig;
+    ValueSource gateway;
+    ValueSource gesture;
+    ValueSource handler;
+    ValueSource historySource;
     ValueProvider host;
+    ValueSource idSource;
+    ValueSource identitySource;
+    InfoSource infoSource;
     ValueProvider inspectorProvider;
     InstanceProvider instance;
+    ValueSource journal;
+    ValueSource keySource;
+    ValueSource keyStore;
+    ValueSource listener;
     ValueProvider loader;
     ValueProvider logConfig;
     ValueProvider logRoute;
     ValueProvider logSink;
     ValueProvider loggerBinding;
     ValueProvider loggerConfig;
+    ValueSource logging;
     MeasurementBinding measurementBinding;
+    ValueSource mediationSource;
+    ValueSource memorySource;
     ValueProvider metricsConfig;
+    ValueSource metricsSource;
+    ValueSource monitor;
+    ValueSource nameSource;
     ValueProvider network;
     ValueProvider networkConfig;
-    ValueProvider networkSource;
+    ValueSource networkSource;
+    ValueSource notifier;
     ValueProvider notifierBinding;
     ValueProvider notifierConfig;
     ValueProvider options;
+    ValueSource optionsSource;
+    ValueProvider outputSource;
     PackageBinding packageBinding;
+    ValueSource packageSource;
     ValueProvider pageSettings;
     ParserBinding parserBinding;
     ValueProvider parserConfig;
-    ValueProvider queue;
+    ValueSource policySource;
+    ValueSource preferenceSource;
+    ValueSource preview;
+    StandIn queue;
     RecursionBinding recursionBinding;
+    ValueSource registryConfigSource;
+    RegistrySource registrySource;
     ValueProvider render;
+    ValueSource rendererConfigSource;
     ValueProvider rendererFallback;
     ValueProvider rendererOptions;
+    ValueSource reportSource;
     ValueProvider requestBinding;
     ValueProvider requestCache;
     ValueProvider requestConfig;
     ValueProvider requestQueue;
+    ValueProvider requestSource;
     ValueProvider requestTimeout;
+    ValueSource resolver;
     ValueProvider responseBinding;
     ValueProvider responseConfig;
     ValueProvider resultCache;
     ValueProvider resultConfig;
+    ValueSource resultSource;
+    ValueSource routeConfigSource;
+    ValueSource routeSource;
     ValueProvider rtb;
+    ValueSource scheduler;
     ValueProvider schedulerConfig;
     ValueProvider scopeSource;
     ValueProvider selector;
     ValueProvider session;
-    SettingsBinding settings;
+    ValueSource sessionSource;
+    StandIn settings;
     SettingsBinding settingsBinding;
+    SettingsSource settingsSource;
     ValueProvider settingsStore;
     ValueProvider signalSource;
+    ValueSource signalStoreSource;
     ValueProvider sink;
-    ValueProvider storageSource;
+    StateSource state;
+    StateSource stateSource;
+    StandIn storageSource;
     ValueProvider store;
     ValueProvider taskQueue;
+    ValueSource telemetrySource;
     ThreadBinding thread;
     ValueProvider timeSource;
     ValueProvider timeout;
+    ValueSource timingSource;
     ValueProvider token;
+    ValueSource tokenConfigSource;
+    ValueSource tokenSource;
+    ValueSource tracker;
     ValueProvider trackerConfig;
+    ValueSource trackingSource;
     ValueProvider uploadClient;
     ValueProvider uploadConfig;
     ValueProvider uploadSource;
     ValueProvider validationConfig;
     ValueProvider validationSource;
+    ValueSource webSource;
+    ValueSource windowSource;
+    ValueSource worker;
     static AppContextBinding appContextOf(ParentComponent parent) { return parent.appContext; }
+    static InstanceSource applicationOf(ParentComponent parent) { return parent.application; }
+    static ValueSource backendOf(ParentComponent parent) { return parent.backend; }
     static CallbackBinding callbackOf(ParentComponent parent) { return parent.callback; }
     static ValueProvider clockOf(ParentComponent parent) { return parent.clock; }
+    static CommonSource commonOf(ParentComponent parent) { return parent.common; }
     static ValueProvider dataOf(ParentComponent parent) { return parent.data; }
     static ValueProvider executorOf(ParentComponent parent) { return parent.executor; }
+    static ValueSource exporterOf(ParentComponent parent) { return parent.exporter; }
+    static ExtrasSource extrasOf(ParentComponent parent) { return parent.extras; }
+    static ValueSource filterOf(ParentComponent parent) { return parent.filter; }
     static ValueProvider flagsOf(ParentComponent parent) { return parent.flags; }
+    static ValueSource gatewayOf(ParentComponent parent) { return parent.gateway; }
+    static ValueSource gestureOf(ParentComponent parent) { return parent.gesture; }
+    static ValueSource handlerOf(ParentComponent parent) { return parent.handler; }
     static ValueProvider hostOf(ParentComponent parent) { return parent.host; }
     static InstanceProvider instanceOf(ParentComponent parent) { return parent.instance; }
+    static ValueSource journalOf(ParentComponent parent) { return parent.journal; }
+    static ValueSource keyStoreOf(ParentComponent parent) { return parent.keyStore; }
+    static ValueSource listenerOf(ParentComponent parent) { return parent.listener; }
     static ValueProvider loaderOf(ParentComponent parent) { return parent.loader; }
+    static ValueSource loggingOf(ParentComponent parent) { return parent.logging; }
+    static ValueSource monitorOf(ParentComponent parent) { return parent.monitor; }
     static ValueProvider networkOf(ParentComponent parent) { return parent.network; }
+    static ValueSource notifierOf(ParentComponent parent) { return parent.notifier; }
     static ValueProvider optionsOf(ParentComponent parent) { return parent.options; }
-    static ValueProvider queueOf(ParentComponent parent) { return parent.queue; }
+    static ValueSource previewOf(ParentComponent parent) { return parent.preview; }
+    @SuppressWarnings("unchecked")
+    static <T> T queueOf(ParentComponent parent) { return (T) parent.queue; }
     static ValueProvider renderOf(ParentComponent parent) { return parent.render; }
+    static ValueSource resolverOf(ParentComponent parent) { return parent.resolver; }
     static ValueProvider rtbOf(ParentComponent parent) { return parent.rtb; }
+    static ValueSource schedulerOf(ParentComponent parent) { return parent.scheduler; }
     static ValueProvider selectorOf(ParentComponent parent) { return parent.selector; }
     static ValueProvider sessionOf(ParentComponent parent) { return parent.session; }
-    static SettingsBinding settingsOf(ParentComponent parent) { return parent.settings; }
+    @SuppressWarnings("unchecked")
+    static <T> T settingsOf(ParentComponent parent) { return (T) parent.settings; }
     static ValueProvider sinkOf(ParentComponent parent) { return parent.sink; }
+    static StateSource stateOf(ParentComponent parent) { return parent.state; }
     static ValueProvider storeOf(ParentComponent parent) { return parent.store; }
     static ThreadBinding threadOf(ParentComponent parent) { return parent.thread; }
     static ValueProvider timeoutOf(ParentComponent parent) { return parent.timeout; }
     static ValueProvider tokenOf(ParentComponent parent) { return parent.token; }
+    static ValueSource trackerOf(ParentComponent parent) { return parent.tracker; }
+    static ValueSource workerOf(ParentComponent parent) { return parent.worker; }
 }
 
 class ParserBinding extends StandIn { }
