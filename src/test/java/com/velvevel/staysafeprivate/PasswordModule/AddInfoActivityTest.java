@@ -2,6 +2,7 @@ package com.velvevel.staysafeprivate.PasswordModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -115,6 +116,22 @@ public class AddInfoActivityTest {
         AddInfoActivity activity = open(7, new Note_Data("Shopping", "milk, eggs"));
         assertShown(activity, "Note Details", new int[]{1, 12},
                 new String[]{"Title", "Note"}, new String[]{"Shopping", "milk, eggs"});
+    }
+
+    @Test
+    public void kindWithoutBranchLeavesLayoutDefaults() {
+        AddInfoActivity activity = open(6, new Note_Data("Shopping", "milk, eggs"));
+        assertEquals("", text(activity, R.id.tvSelectedName));
+        for (int row = 0; row < 12; row++) {
+            assertEquals(View.VISIBLE, activity.findViewById(ROWS[row]).getVisibility());
+            assertEquals("", text(activity, VALUES[row]));
+        }
+    }
+
+    @Test
+    public void missingOrMismatchedRecordFailsToOpen() {
+        assertThrows(NullPointerException.class, () -> open(3, null));
+        assertThrows(ClassCastException.class, () -> open(2, new Card_Data("a", "b", "c", "d", "e", "f", "g")));
     }
 
     @Test
