@@ -1,5 +1,7 @@
-// Stand-ins for the ads SDK: the ValueProvider internals that the rewarded (AdController) and native (RendererComponent) components wire.
-// Written only from how those files use them; they keep their inputs and do no real work.
+// Stand-ins for the ads SDK: the ValueProvider internals that the rewarded (AdController) and native (RendererComponent)
+// components wire, with ParentComponent and the rest that the banner component shares.
+// Written only from how those files use them. Each keeps its inputs; the wrappers, builders and
+// checks do what their callers rely on.
 package unnamed;
 
 import java.util.LinkedHashMap;

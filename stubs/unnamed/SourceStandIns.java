@@ -1,5 +1,6 @@
 // Stand-ins for the ads SDK: the ValueSource internals that the banner component (RequestComponent) wires.
-// Written only from how those files use them; they keep their inputs and do no real work.
+// Written only from how those files use them. Each keeps its inputs; the wrappers, builders and
+// checks do what their callers rely on.
 package unnamed;
 
 import java.util.LinkedHashMap;
