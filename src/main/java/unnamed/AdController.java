@@ -610,10 +610,10 @@ public final class AdController implements AdComponentApi {
         QuadFactory rtbRendererProvider =
                 new QuadFactory(cacheSourceProvider, networkSource3, rtbSignalProvider, rtbStoreProvider, 11);
 
-        CallbackBinding viewCallback = ParentComponent.callbackOf(rendererComponent);
+        AppContextBinding viewContext = ParentComponent.appContextOf(rendererComponent);
         ValueProvider renderSource = ParentComponent.renderOf(rendererComponent);
         ValueProvider viewSignalProvider = this.signalProvider;
-        this.rendererView = CachingProvider.of(new TripleArgFactory(viewCallback, renderSource, viewSignalProvider, 2, 0));
+        this.rendererView = CachingProvider.of(new TripleArgFactory(viewContext, renderSource, viewSignalProvider, 2, 0));
 
         RecursionBinding recursionBinding = rendererComponent.recursionBinding;
         RecursionFactory loggerProvider8 = new RecursionFactory(recursionBinding, 1);

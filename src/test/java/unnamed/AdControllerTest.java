@@ -34,4 +34,14 @@ public class AdControllerTest {
         assertNotNull(renderer);
         assertSame(renderer, controller.getRenderer());
     }
+
+    @Test
+    public void firstPartyRendererViewIsBuiltOnTheAppContext() {
+        ParentComponent parent = new ParentComponent();
+        parent.appContext = new AppContextBinding();
+        parent.callback = new CallbackBinding();
+        AdController built = new AdController(parent, new AdLoader(), environment, context, new CacheSource(), new StateSource(), new FlagSource());
+        StandIn viewFactory = (StandIn) ((StandIn) built.rendererView).inputs[0];
+        assertSame(parent.appContext, viewFactory.inputs[0]);
+    }
 }
