@@ -1,12 +1,11 @@
 package com.velvevel.staysafeprivate.PasswordModule;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.velvevel.staysafeprivate.ContactModule.Model.Bank_Data;
 import com.velvevel.staysafeprivate.ContactModule.Model.Card_Data;
 import com.velvevel.staysafeprivate.ContactModule.Model.Email_Data;
@@ -80,10 +79,9 @@ public class AddInfoActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen stays in portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_add_info);
-        NativeAdHelper.loadNativeAd(this, (TemplateView) findViewById(R.id.my_template), (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container));
+        NativeAdHelper.loadNativeAd(this, findViewById(R.id.my_template), findViewById(R.id.shimmer_view_container));
         findViewById(R.id.backButton).setOnClickListener(new IndexedClickListener(11, this));
 
 
@@ -131,10 +129,10 @@ public class AddInfoActivity extends BaseActivity {
 
         // Any value without a branch here, including 6, leaves every row with its layout-default
         // visibility and text.
-        int i = SelectionState.selectedType;
+        int selectedType = SelectionState.selectedType;
         // Card uses rows 1 to 7. Rows 2 to 7 are never set here, so they show only if visible by
         // default in the layout.
-        if (i == 1) {
+        if (selectedType == 1) {
             rowContainer8.setVisibility(View.GONE);
             rowContainer9.setVisibility(View.GONE);
             rowContainer10.setVisibility(View.GONE);
@@ -159,7 +157,7 @@ public class AddInfoActivity extends BaseActivity {
 
 
 
-        } else if (i == 2) {
+        } else if (selectedType == 2) {
             // Bank is the only kind that sets rows visible explicitly. It uses rows 1 to 11, and
             // row 11 pairs titleLabel11 with valueText11.
             rowContainer8.setVisibility(View.VISIBLE);
@@ -198,7 +196,7 @@ public class AddInfoActivity extends BaseActivity {
 
 
 
-        } else if (i == 3) {
+        } else if (selectedType == 3) {
             // Social uses rows 1 to 4 and hides 5 to 12.
             headerLabel.setText(getString(R.string.social_details));
             rowContainer5.setVisibility(View.GONE);
@@ -214,17 +212,17 @@ public class AddInfoActivity extends BaseActivity {
             titleLabel3.setText(getString(R.string.social_userid));
             titleLabel4.setText(getString(R.string.pass));
 
-            Social_Data bankData   = (Social_Data)getIntent().getSerializableExtra("data");
-            valueText1.setText(bankData.getSocial_type());
-            valueText2.setText(bankData.getSocial_name());
-            valueText3.setText(bankData.getSocial_email());
-            valueText4.setText(bankData.getSocial_pass());
+            Social_Data socialData = (Social_Data) getIntent().getSerializableExtra("data");
+            valueText1.setText(socialData.getSocial_type());
+            valueText2.setText(socialData.getSocial_name());
+            valueText3.setText(socialData.getSocial_email());
+            valueText4.setText(socialData.getSocial_pass());
 
 
 
 
 
-        } else if (i == 4) {
+        } else if (selectedType == 4) {
             // Email uses rows 1 to 3 and hides 4 to 12.
             headerLabel.setText(getString(R.string.email_details));
             rowContainer4.setVisibility(View.GONE);
@@ -240,12 +238,12 @@ public class AddInfoActivity extends BaseActivity {
             titleLabel2.setText(getString(R.string.email_id));
             titleLabel3.setText(getString(R.string.pass));
 
-            Email_Data bankData   = (Email_Data)getIntent().getSerializableExtra("data");
-            valueText1.setText(bankData.getName());
-            valueText2.setText(bankData.getEmail());
-            valueText3.setText(bankData.getPassword());
+            Email_Data emailData = (Email_Data) getIntent().getSerializableExtra("data");
+            valueText1.setText(emailData.getName());
+            valueText2.setText(emailData.getEmail());
+            valueText3.setText(emailData.getPassword());
 
-        } else if (i == 5) {
+        } else if (selectedType == 5) {
             // Other uses rows 1 to 8: a title followed by seven custom fields.
             headerLabel.setText(getString(R.string.other_details));
             rowContainer9.setVisibility(View.GONE);
@@ -262,20 +260,20 @@ public class AddInfoActivity extends BaseActivity {
             titleLabel7.setText("Custom 6 :");
             titleLabel8.setText("Custom 7 :");
 
-            Other_Data bankData   = (Other_Data)getIntent().getSerializableExtra("data");
-            valueText1.setText(bankData.getOther_title());
-            valueText2.setText(bankData.getOther1());
-            valueText3.setText(bankData.getOther2());
-            valueText4.setText(bankData.getOther3());
-            valueText5.setText(bankData.getOther4());
-            valueText6.setText(bankData.getOther5());
-            valueText7.setText(bankData.getOther6());
-            valueText8.setText(bankData.getOther7());
+            Other_Data otherData = (Other_Data) getIntent().getSerializableExtra("data");
+            valueText1.setText(otherData.getOther_title());
+            valueText2.setText(otherData.getOther1());
+            valueText3.setText(otherData.getOther2());
+            valueText4.setText(otherData.getOther3());
+            valueText5.setText(otherData.getOther4());
+            valueText6.setText(otherData.getOther5());
+            valueText7.setText(otherData.getOther6());
+            valueText8.setText(otherData.getOther7());
 
 
 
 
-        } else if (i == 7) {
+        } else if (selectedType == 7) {
             // A note shows only row 1 for the title and row 12 for the body. Row 12 is the only
             // row whose title and value views, titleLabel12 and valueText12, share its number, and
             // only this branch fills them.
@@ -292,9 +290,9 @@ public class AddInfoActivity extends BaseActivity {
             rowContainer11.setVisibility(View.GONE);
             titleLabel1.setText(getString(R.string.note_title));
             titleLabel12.setText(getString(R.string.note));
-            Note_Data bankData   = (Note_Data)getIntent().getSerializableExtra("data");
-            valueText1.setText(bankData.getTitle());
-            valueText12.setText(bankData.getNote());
+            Note_Data noteData = (Note_Data) getIntent().getSerializableExtra("data");
+            valueText1.setText(noteData.getTitle());
+            valueText12.setText(noteData.getNote());
         }
     }
 }
