@@ -36,7 +36,7 @@ extends Ru0 {
     public final Vx0 appMeasurementBinder;
     public final l21 adIdProvider;
     public final l21 appContextProvider;
-    public final PE0 GenerateTopicsProvider;
+    public final PE0 generateTopicsProvider;
     public final ju0 settingsLoader;
     public final l21 lifecycleContextProvider;
     public final l21 cachedAdLoaderProvider;
@@ -170,8 +170,8 @@ extends Ru0 {
         final tt0 inspectorGestureSetting = new tt0(scopeHolder.w, 11);
         final tt0 testModeSetting = new tt0(scopeHolder.w, 18);
         final l21 privacyApiConsentSetting = n21.a(Kx0.w);
-        this.GenerateTopicsProvider = new PE0(scopeHolder.h);
-        final tt0 topicsSetting = new tt0(this.GenerateTopicsProvider, 12);
+        this.generateTopicsProvider = new PE0(scopeHolder.h);
+        final tt0 topicsSetting = new tt0(this.generateTopicsProvider, 12);
         // The 9 passed here equals the number of X0 calls that follow. Adding or removing a
         // setting changes that count.
         final ty0 settingsBuilder = new ty0(9);
@@ -269,7 +269,7 @@ extends Ru0 {
         final dl0 requestSignal = new dl0(scopeHolder.e, uZ0.d, scopeHolder.m, this.appContextProvider, this.signalsProvider, this.requestIdProvider, scopeHolder.j, scopeHolder.p, this.lifecycleStateProvider, 8, 0);
         final mI0 contextStateSignal = new mI0(this.contextProvider, this.lifecycleStateProvider, 10);
         final Hk0 configStateSignal = new Hk0(scopeHolder.h, scopeHolder.P, scopeHolder.e, 27, null);
-        final gz0 topicsSignal = new gz0(scopeHolder.S, scopeHolder.h, Kx0.y, scopeHolder.e, this.GenerateTopicsProvider, this.signalsProvider, scopeHolder.k, 7);
+        final gz0 topicsSignal = new gz0(scopeHolder.S, scopeHolder.h, Kx0.y, scopeHolder.e, this.generateTopicsProvider, this.signalsProvider, scopeHolder.k, 7);
         // 38 and 2 match the calls below: 38 single entries through i and 2 through d
         // (executorSignalSet and contextSignalSet), 40 additions in all.
         final mB0 signalSetBuilder = new mB0(38, 2);
