@@ -222,69 +222,44 @@ public final class AdComponent {
         iI0 bridgeSourceFactoryModule = new iI0(dependencies.h0, dependencies.Z, dependencies.e, 10, 0);
         this.bridgeConfigFactory = bridgeSourceFactoryModule;
 
-        cJ0 bridgeSourceMapData = new cJ0(dependencies.s, hostProvider);
-        mI0 bridgeSourceMapModule = new mI0(bridgeSourceMapData, dependencies.e, 7);
-        this.bridgeConfigProvider = bridgeSourceMapModule;
+        this.bridgeConfigProvider = new mI0(new cJ0(dependencies.s, hostProvider), dependencies.e, 7);
 
         MB0 bridgeSourceProvider = new MB0(dependencies.e, 29, null);
         this.logRouterHolder = bridgeSourceProvider;
 
-        HI0 bridgeSourceMapMapData = new HI0(dependencies.i0);
-        mI0 bridgeSourceMapMapModule = new mI0(bridgeSourceMapMapData, dependencies.e, 4);
-        this.bridgeTokenProvider = bridgeSourceMapMapModule;
+        this.bridgeTokenProvider = new mI0(new HI0(dependencies.i0), dependencies.e, 4);
 
-        Su0 bridgeSourceMapData2 = new Su0(dependencies.j0, dependencies.k0, dependencies.Z, dependencies.e, 16);
-        this.bridgeTokenFactory = bridgeSourceMapData2;
+        this.bridgeTokenFactory = new Su0(dependencies.j0, dependencies.k0, dependencies.Z, dependencies.e, 16);
 
-        iJ0 bridgeSourceMapData3 = new iJ0(hostProvider);
-        mI0 bridgeSourceMapModule3 = new mI0(bridgeSourceMapData3, dependencies.e, 8);
-        this.bridgeStoreProvider = bridgeSourceMapModule3;
+        this.bridgeStoreProvider = new mI0(new iJ0(hostProvider), dependencies.e, 8);
 
-        ZH0 bridgeSourceMapData4 = new ZH0(i21.b(consentModule));
-        Dz0 bridgeSourceMapModule4 = new Dz0(bridgeSourceMapData4, dependencies.e, 28);
-        this.bridgeStoreHolder = bridgeSourceMapModule4;
+        this.bridgeStoreHolder = new Dz0(new ZH0(i21.b(consentModule)), dependencies.e, 28);
 
-        hI0 bridgeSourceMapData5 = new hI0(dependencies.t, clientFactory, uj.g);
-        // Despite the local name, this value is stored in bridgeSenderHolder and added to the
-        // engine set.
-        Dz0 ignoredModule = new Dz0(bridgeSourceMapData5, dependencies.e, 29);
-        this.bridgeSenderHolder = ignoredModule;
+        this.bridgeSenderHolder = new Dz0(new hI0(dependencies.t, clientFactory, uj.g), dependencies.e, 29);
 
-        MB0 bridgeSourceMapProvider3 = new MB0(dependencies.e, 28, null);
-        this.bridgeSenderProvider = bridgeSourceMapProvider3;
+        this.bridgeSenderProvider = new MB0(dependencies.e, 28, null);
 
-        CI0 bridgeSourceMapData7 = new CI0(dependencies.w);
-        mI0 bridgeSourceMapModule7 = new mI0(bridgeSourceMapData7, dependencies.e, 3);
-        this.bridgeRelayProvider = bridgeSourceMapModule7;
+        this.bridgeRelayProvider = new mI0(new CI0(dependencies.w), dependencies.e, 3);
 
-        uI0 bridgeSourceMapData8 = new uI0(clientFactory);
-        mI0 bridgeSourceMapModule8 = new mI0(bridgeSourceMapData8, dependencies.e, 2);
-        this.bridgeRelayFactory = bridgeSourceMapModule8;
+        this.bridgeRelayFactory = new mI0(new uI0(clientFactory), dependencies.e, 2);
 
         // Reads consentProvider from initProviders. If initProviders ran after this point, null
         // would be passed instead.
-        sH0 bridgeSourceMapData10 = new sH0(clientFactory, dependencies.N, this.consentProvider);
-        Dz0 bridgeSourceMapModule10 = new Dz0(bridgeSourceMapData10, dependencies.e, 23);
-        this.renderTaskHolder = bridgeSourceMapModule10;
+        this.renderTaskHolder = new Dz0(new sH0(clientFactory, dependencies.N, this.consentProvider), dependencies.e, 23);
 
-        iI0 bridgeSourceMapData11 = new iI0((l21) dependencies.l0, dependencies.m0, dependencies.Z, 9);
-        this.renderTaskFactory = bridgeSourceMapData11;
+        this.renderTaskFactory = new iI0((l21) dependencies.l0, dependencies.m0, dependencies.Z, 9);
 
-        TI0 bridgeSourceMapData12 = new TI0(hostProvider, clientFactory, dependencies.k);
-        mI0 bridgeSourceMapModule12 = new mI0(bridgeSourceMapData12, dependencies.e, 6);
-        this.renderTaskProvider = bridgeSourceMapModule12;
+        this.renderTaskProvider = new mI0(new TI0(hostProvider, clientFactory, dependencies.k), dependencies.e, 6);
 
         // These values are kept only in locals and are reachable only through the engine set built
         // below.
-        Su0 bridgeSourceMapData14 = new Su0(dependencies.n0, dependencies.o0, dependencies.Z, dependencies.e, 17);
+        Su0 cachedConfigSignal = new Su0(dependencies.n0, dependencies.o0, dependencies.Z, dependencies.e, 17);
 
-        sI0 bridgeSourceMapData13 = new sI0(hostProvider);
-        mI0 bridgeSourceMapModule13 = new mI0(bridgeSourceMapData13, hostProvider, 1);
+        mI0 contextSignalSet = new mI0(new sI0(hostProvider), hostProvider, 1);
 
-        Su0 bridgeSourceMapData15 = new Su0(dependencies.q0, dependencies.r0, dependencies.Z, dependencies.e, 19);
+        Su0 cachedExtrasSignal = new Su0(dependencies.q0, dependencies.r0, dependencies.Z, dependencies.e, 19);
 
-        GH0 bridgeSourceMapData16 = new GH0(hostProvider);
-        Dz0 bridgeSourceMapModule16 = new Dz0(bridgeSourceMapData16, dependencies.e, 26);
+        Dz0 screenSignal = new Dz0(new GH0(hostProvider), dependencies.e, 26);
 
         // viewProvider is final and is read right after by viewFactory and by the dl0 below, so it
         // has to be assigned here, ahead of both.
@@ -293,55 +268,51 @@ public final class AdComponent {
 
         l21 signalsProvider = this.signalsProvider;
         l21 storageProvider = this.storageProvider;
-        dl0 bridgeSourceMapData17 = new dl0(hostProvider, this.viewFactory, dependencies.n, this.viewProvider, signalsProvider, clientFactory, storageProvider, dependencies.s0, dependencies.t0, 7);
+        dl0 adConfigSignal = new dl0(hostProvider, this.viewFactory, dependencies.n, this.viewProvider, signalsProvider, clientFactory, storageProvider, dependencies.s0, dependencies.t0, 7);
 
-        Dz0 bridgeSourceMapModule17 = new Dz0(dependencies.g, clientFactory, 18);
+        Dz0 parameterSignal = new Dz0(dependencies.g, clientFactory, 18);
 
-        List appActivityDepsList = new ArrayList(1);
-        appActivityDepsList.add(uj.g);
+        List rendererSignalProviders = new ArrayList(1);
+        rendererSignalProviders.add(uj.g);
         // Collections.emptyList() is immutable, so adding to it throws
         // UnsupportedOperationException. The same holds for the other emptyList() values here and
         // in initProviders.
-        List appActivityDepsList2 = Collections.emptyList();
+        List rendererSignalCollectionProviders = Collections.emptyList();
 
-        m21 appActivityComponents = new m21(appActivityDepsList, appActivityDepsList2);
+        m21 rendererSignalGroup = new m21(rendererSignalProviders, rendererSignalCollectionProviders);
 
-        MB0 appActivityModule = new MB0(appActivityComponents, 27);
+        MB0 rendererSignal = new MB0(rendererSignalGroup, 27);
 
-        vw0 appActivityData = new vw0(sdkContextModule);
-        QI0 contextModule = new QI0(appActivityData, 0);
+        QI0 lifecycleStateSignal = new QI0(new vw0(sdkContextModule), 0);
 
         i21 contextHolder = this.contextHolder;
 
-        QI0 appActivityModule3 = new QI0(contextHolder, 1);
+        QI0 clockSignal = new QI0(contextHolder, 1);
 
-        Aw0 clientFactory2 = this.clientFactory;
+        Dz0 dispatchSignal = new Dz0(clientFactory, dependencies.Q, 20, 0);
 
-        Dz0 appActivityModule4 = new Dz0(clientFactory2, dependencies.Q, 20, 0);
+        l21 timedSignalProvider = g21.b(new Su0(dependencies.D, hostProvider, clientFactory, dependencies.t0, sharedPolicy, 13));
 
-        Su0 bridgeSourceMapData24 = new Su0(dependencies.D, hostProvider, clientFactory2, dependencies.t0, sharedPolicy, 13);
-        l21 bridgeSourceMapProvider24 = g21.b(bridgeSourceMapData24);
-
-        Dz0 bridgeSourceMapModule24 = new Dz0(bridgeSourceMapProvider24, dependencies.e, null);
+        Dz0 timedSignal = new Dz0(timedSignalProvider, dependencies.e, null);
 
         // Assigned before the dl0 below and the interstitial view read it.
         this.viewHolder = g21.b(new MB0(dependencies.j, 25));
 
         l21 consentProvider = this.consentProvider;
-        dl0 bridgeSourceMapData25 = new dl0(dependencies.e, uj.g, dependencies.m, this.clockHolder, clientFactory2, this.viewHolder, dependencies.j, dependencies.p, consentProvider, 8, 0);
+        dl0 requestSignal = new dl0(dependencies.e, uj.g, dependencies.m, this.clockHolder, clientFactory, this.viewHolder, dependencies.j, dependencies.p, consentProvider, 8, 0);
 
         l21 executorProvider = this.executorProvider;
-        mI0 bridgeSourceMapModule25 = new mI0(executorProvider, consentProvider, 10);
+        mI0 contextStateSignal = new mI0(executorProvider, consentProvider, 10);
 
-        Hk0 bridgeSourceMapModule26 = new Hk0(hostProvider, dependencies.P, dependencies.e, 27, null);
+        Hk0 configStateSignal = new Hk0(hostProvider, dependencies.P, dependencies.e, 27, null);
 
         // Assigned before the gz0 below and topicsInvoker read it.
         this.viewStateHolder = new PE0(hostProvider);
 
-        gz0 bridgeSourceMapModule27 = new gz0(dependencies.S, hostProvider, sharedPolicy, dependencies.e, this.viewStateHolder, clientFactory2, dependencies.k, 7);
+        gz0 topicsSignal = new gz0(dependencies.S, hostProvider, sharedPolicy, dependencies.e, this.viewStateHolder, clientFactory, dependencies.k, 7);
 
         // 38 and 2 equal the number of i(...) and d(...) calls that follow. The only two d calls
-        // take bridgeSenderProvider and bridgeSourceMapModule13. Keep both numbers in step when
+        // take bridgeSenderProvider and contextSignalSet. Keep both numbers in step when
         // entries are added or removed. The m21.a calls below follow the same rule: a(5, 2), a(2,
         // 0), a(8, 2), a(0, 2) and a(0, 1).
         mB0 adEngineComponents = new mB0(38, 2);
@@ -369,29 +340,29 @@ public final class AdComponent {
         adEngineComponents.i(renderTaskHolder);
         adEngineComponents.i(renderTaskFactory);
         adEngineComponents.i(renderTaskProvider);
-        adEngineComponents.i(bridgeSourceMapData14);
-        adEngineComponents.d(bridgeSourceMapModule13);
-        adEngineComponents.i(bridgeSourceMapData15);
-        adEngineComponents.i(bridgeSourceMapModule16);
-        adEngineComponents.i(bridgeSourceMapData17);
-        adEngineComponents.i(bridgeSourceMapModule17);
-        adEngineComponents.i(appActivityModule);
-        adEngineComponents.i(contextModule);
-        adEngineComponents.i(appActivityModule3);
-        adEngineComponents.i(appActivityModule4);
-        adEngineComponents.i(bridgeSourceMapModule24);
+        adEngineComponents.i(cachedConfigSignal);
+        adEngineComponents.d(contextSignalSet);
+        adEngineComponents.i(cachedExtrasSignal);
+        adEngineComponents.i(screenSignal);
+        adEngineComponents.i(adConfigSignal);
+        adEngineComponents.i(parameterSignal);
+        adEngineComponents.i(rendererSignal);
+        adEngineComponents.i(lifecycleStateSignal);
+        adEngineComponents.i(clockSignal);
+        adEngineComponents.i(dispatchSignal);
+        adEngineComponents.i(timedSignal);
         adEngineComponents.i(dependencies.u0);
-        adEngineComponents.i(bridgeSourceMapData25);
-        adEngineComponents.i(bridgeSourceMapModule25);
-        adEngineComponents.i(bridgeSourceMapModule26);
-        adEngineComponents.i(bridgeSourceMapModule27);
+        adEngineComponents.i(requestSignal);
+        adEngineComponents.i(contextStateSignal);
+        adEngineComponents.i(configStateSignal);
+        adEngineComponents.i(topicsSignal);
 
-        m21 bridgeSourceMapComponents = adEngineComponents.l();
+        m21 signalSet = adEngineComponents.l();
 
         // Must precede pJ0, which reads this field and would otherwise get null.
         this.viewSourceProvider = g21.b(new QI0(dependencies.q, 11));
 
-        pJ0 bridgeSourceMapData28 = new pJ0(hostProvider, bridgeSourceMapComponents, this.viewSourceProvider, dependencies.y);
+        pJ0 signalCollector = new pJ0(hostProvider, signalSet, this.viewSourceProvider, dependencies.y);
 
         this.viewSourceHolder = g21.b(new Su0(dependencies.g, dependencies.s0, this.clientFactory, this.executorProvider, 2));
         l21 viewSourceTask = g21.b(new Tv0(this.viewSourceHolder, 10));
@@ -402,7 +373,7 @@ public final class AdComponent {
 
         // Takes rendererHolder, configProvider and consentProvider from initProviders and
         // sessionManagerProvider from above. All of them must be assigned by this point.
-        this.rendererRegistry = new rw0(sessionCoreProvider, dependencies.k, dependencies.T, this.rendererHolder, dependencies.U, this.sessionManagerProvider, Ht0.e(dependencies), this.configProvider, bridgeSourceMapData28, this.clientFactory, viewSourceSet, this.consentProvider);
+        this.rendererRegistry = new rw0(sessionCoreProvider, dependencies.k, dependencies.T, this.rendererHolder, dependencies.U, this.sessionManagerProvider, Ht0.e(dependencies), this.configProvider, signalCollector, this.clientFactory, viewSourceSet, this.consentProvider);
 
         dE0 networkSource = new dE0(Ht0.C(dependencies), this.rendererRegistry, clockProvider, this.requestFactory, Ht0.e(dependencies));
         this.networkProvider = g21.b(new Dz0(networkSource, Ht0.e(dependencies), 16));
