@@ -175,74 +175,71 @@ public final class AdController implements AdComponentApi {
         // go into the first list, bundleProvider and eventHolder into the second. Order within
         // each list is add order.
         List bundleProviders = new ArrayList<>(2);
-        List providers52 = new ArrayList<>(2);
-        providers52.add(bundleProvider);
+        List bundleCollectionProviders = new ArrayList<>(2);
+        bundleCollectionProviders.add(bundleProvider);
         bundleProviders.add(this.resultSource);
-        providers52.add(this.eventHolder);
+        bundleCollectionProviders.add(this.eventHolder);
         bundleProviders.add(dispatchProvider);
         // The set is wrapped in a binding that only cacheProvider consumes. aggregator and
         // rendererConfig reach it through cacheProvider.
-        SetProvider bundleSet = new SetProvider(bundleProviders, providers52);
+        SetProvider bundleSet = new SetProvider(bundleProviders, bundleCollectionProviders);
         SetBinding sessionBinding = new SetBinding(bundleSet);
 
         ValueProvider executorProvider = module.executorProvider;
         this.cacheProvider = CachingProvider.of(new PairFactory(executorProvider, sessionBinding, 13, 0));
 
-        // The locals listenerHolder, limitHolder and rowHolder shadow fields of the same names but
-        // are unrelated objects. The fields are assigned much later, from storageProvider and a
-        // ConstantFactory.
-        MeasurementBinding listenerHolder = module.measurementBinding;
-        SingleSourceFactory limitHolder = new SingleSourceFactory(listenerHolder, 16);
-        ValueProvider scopeHolder = module.inspectorProvider;
-        SingleSourceFactory rowHolder = new SingleSourceFactory(scopeHolder, 13);
+        MeasurementBinding measurementBinding = module.measurementBinding;
+        SingleSourceFactory npaSetter = new SingleSourceFactory(measurementBinding, 16);
+        ValueProvider inspectorProvider = module.inspectorProvider;
+        SingleSourceFactory inspectorDataSetter = new SingleSourceFactory(inspectorProvider, 13);
 
         // Sized for exactly the two setters put below. LinkedHashMap keeps them in insertion
         // order.
         LinkedHashMap setterMap = CollectionSizing.newLinkedHashMap(2);
-        setterMap.put("setAppMeasurementNPA", limitHolder);
-        setterMap.put("setInspectorServerData", rowHolder);
-        MapProvider setterProvider = new MapProvider(setterMap);
+        setterMap.put("setAppMeasurementNPA", npaSetter);
+        setterMap.put("setInspectorServerData", inspectorDataSetter);
+        MapProvider firstSetterProvider = new MapProvider(setterMap);
 
-        AppContextBinding firstHolder = module.appContext;
+        AppContextBinding appContext = module.appContext;
         // cookieProvider is read by many providers further down, including the renderer factories,
         // tokenProvider and the URL opener. It has to be assigned this early for those reads to
         // see it.
-        this.cookieProvider = CachingProvider.of(new CookieFactory(context, firstHolder, 1));
+        this.cookieProvider = CachingProvider.of(new CookieFactory(context, appContext, 1));
 
-        SingleSourceFactory firstProvider = new SingleSourceFactory(this.cookieProvider, 17);
+        SingleSourceFactory cookieSetter = new SingleSourceFactory(this.cookieProvider, 17);
         ValueProvider browserSetting = module.browserSettingProvider;
-        SingleSourceFactory secondProvider = new SingleSourceFactory(browserSetting, 15);
+        SingleSourceFactory renderInBrowserSetter = new SingleSourceFactory(browserSetting, 15);
         SettingsBinding settingsBinding = module.settingsBinding;
-        // fifthProvider and elevenProvider both read settingsBinding. Only fifthProvider goes
-        // through CachingProvider.of.
-        ValueProvider fifthProvider = CachingProvider.of(new SingleSourceFactory(settingsBinding, 9));
-        SingleSourceFactory elevenProvider = new SingleSourceFactory(settingsBinding, 10);
-        SingleSourceFactory sixProvider = new SingleSourceFactory(firstHolder, 14);
-        SingleSourceFactory nineProvider = new SingleSourceFactory(scopeHolder, 11);
-        SingleSourceFactory ninthProvider = new SingleSourceFactory(scopeHolder, 18);
-        ValueProvider tenProvider = LazyProvider.of(AdDefaults.privacyConsentSetter);
-        // bridgeHolder is assigned before ninthProvider2 wraps it and before scopeProvider1 reads
+        // contentUrlSetting and contentVerticalSetting both read settingsBinding. Only
+        // contentUrlSetting goes through CachingProvider.of.
+        ValueProvider contentUrlSetting = CachingProvider.of(new SingleSourceFactory(settingsBinding, 9));
+        SingleSourceFactory contentVerticalSetting = new SingleSourceFactory(settingsBinding, 10);
+        SingleSourceFactory consentConfigSetter = new SingleSourceFactory(appContext, 14);
+        SingleSourceFactory inspectorGestureSetter = new SingleSourceFactory(inspectorProvider, 11);
+        SingleSourceFactory testModeSetter = new SingleSourceFactory(inspectorProvider, 18);
+        ValueProvider privacyConsentSetter = LazyProvider.of(AdDefaults.privacyConsentSetter);
+        // bridgeHolder is assigned before topicsInvoker wraps it and before topicsSignal reads
         // it near the end.
-        this.bridgeHolder = new BridgeFactory(firstHolder);
-        SingleSourceFactory ninthProvider2 = new SingleSourceFactory(this.bridgeHolder, 12);
+        this.bridgeHolder = new BridgeFactory(appContext);
+        SingleSourceFactory topicsInvoker = new SingleSourceFactory(this.bridgeHolder, 12);
 
         // The size 9 equals the nine puts that follow. Keep it in step when a setter is added or
         // removed.
         MapProviderBuilder builder = new MapProviderBuilder(9);
-        builder.put("setCookie", firstProvider);
-        builder.put("setRenderInBrowser", secondProvider);
-        builder.put("contentUrlOptedOutSetting", fifthProvider);
-        builder.put("contentVerticalOptedOutSetting", elevenProvider);
-        builder.put("setAppMeasurementConsentConfig", sixProvider);
-        builder.put("setInspectorGesture", nineProvider);
-        builder.put("setTestMode", ninthProvider);
-        builder.put("setPrivacyPreservingApiConsent", tenProvider);
-        builder.put("invokeGetTopicsApiWithRecordObservation", ninthProvider2);
-        MapProvider setterProvider2 = builder.build();
+        builder.put("setCookie", cookieSetter);
+        builder.put("setRenderInBrowser", renderInBrowserSetter);
+        builder.put("contentUrlOptedOutSetting", contentUrlSetting);
+        builder.put("contentVerticalOptedOutSetting", contentVerticalSetting);
+        builder.put("setAppMeasurementConsentConfig", consentConfigSetter);
+        builder.put("setInspectorGesture", inspectorGestureSetter);
+        builder.put("setTestMode", testModeSetter);
+        builder.put("setPrivacyPreservingApiConsent", privacyConsentSetter);
+        builder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
+        MapProvider secondSetterProvider = builder.build();
 
         // The registry joins the two-entry map above and the nine-entry map, 11 named setters in
         // all. pool is read again only by viewBinder.
-        this.pool = new SetterRegistry(setterProvider, setterProvider2);
+        this.pool = new SetterRegistry(firstSetterProvider, secondSetterProvider);
 
         ValueProvider uploadSource = module.uploadSource;
         ValueProvider uploadConfig = module.uploadConfig;
@@ -260,10 +257,10 @@ public final class AdController implements AdComponentApi {
 
         // apiProvider is shared by reader and by the request provider built from resultHolder.
         ApiBinding api = module.api;
-        ValueProvider apiProvider = CachingProvider.of(new PairFactory(firstHolder, api, 12));
+        ValueProvider apiProvider = CachingProvider.of(new PairFactory(appContext, api, 12));
         this.reader = new SourceFactory(apiProvider);
 
-        // resolver is shared by cachedProvider here and by sessionProvider0 further down.
+        // resolver is shared by cachedProvider here and by clockSignal further down.
         this.resolver = InstanceProvider.ofNullable(stateSource);
         ValueProvider requestHolder = this.requestProvider;
         this.cachedProvider = CachingProvider.of(new TwoArgFactory(requestHolder, this.resolver, 8));
@@ -285,7 +282,7 @@ public final class AdController implements AdComponentApi {
         this.markerHolder = new EnvironmentFactory(environment, 3);
 
         ContextBinding bridgeProvider = this.bridge;
-        this.sessionProvider = CachingProvider.of(new TripleArgFactory(scopeHolder, bridgeProvider, settingsHolder, 19));
+        this.sessionProvider = CachingProvider.of(new TripleArgFactory(inspectorProvider, bridgeProvider, settingsHolder, 19));
         this.sessionHolder = new SingleArgFactory(this.sessionProvider, 12, 0);
 
         this.aggregator = CachingProvider.of(new TwoArgFactory(this.cacheProvider, this.cookieProvider, 15));
@@ -293,13 +290,13 @@ public final class AdController implements AdComponentApi {
         ValueProvider validationSource = module.validationSource;
         ValueProvider validationConfig = module.validationConfig;
         ValidationFactory validatorProvider =
-                new ValidationFactory(validationConfig, bridgeProvider, firstHolder, validationSource);
+                new ValidationFactory(validationConfig, bridgeProvider, appContext, validationSource);
         // executor is the same binding as executorProvider above. The factories below pair their
         // own source with it.
         ValueProvider executor = module.executorProvider;
         this.writer = new TwoArgFactory(validatorProvider, executor, 24);
 
-        LogFactory logProvider = new LogFactory(firstHolder);
+        LogFactory logProvider = new LogFactory(appContext);
         this.encoder = new PairFactory(logProvider, executor, 5);
 
         ValueProvider logRoute = module.logRoute;
@@ -308,7 +305,7 @@ public final class AdController implements AdComponentApi {
         LogExportFactory logExportProvider = new LogExportFactory(logSink, logRoute, logConfig);
         this.pipeline = new TwoArgFactory(logExportProvider, executor, 25);
 
-        LogManagerFactory logManagerProvider = new LogManagerFactory(firstHolder);
+        LogManagerFactory logManagerProvider = new LogManagerFactory(appContext);
         this.decoder = new PairFactory(logManagerProvider, executor, 0);
 
         ValueProvider parserConfig = module.parserConfig;
@@ -333,7 +330,7 @@ public final class AdController implements AdComponentApi {
 
         this.tracker = new TripleFactory(module.trackerConfig, module.taskQueue, module.executorProvider, 10, 0);
 
-        NetworkFactory netProvider = new NetworkFactory(module.networkSource, firstHolder);
+        NetworkFactory netProvider = new NetworkFactory(module.networkSource, appContext);
         this.reporter = new PairFactory(netProvider, executor, 7);
 
         this.reporterHolder = new SingleArgFactory(executor, 29, null);
@@ -344,7 +341,7 @@ public final class AdController implements AdComponentApi {
         this.counter =
                 new QuadFactory(module.counterBinding, module.counterConfig, module.taskQueue, module.executorProvider, 16);
 
-        NetworkLogFactory networkLoggerProvider = new NetworkLogFactory(firstHolder);
+        NetworkLogFactory networkLoggerProvider = new NetworkLogFactory(appContext);
         this.limiter = new PairFactory(networkLoggerProvider, executor, 8);
 
         InstanceProvider flagInstance = InstanceProvider.ofNullable(flagSource);
@@ -357,7 +354,7 @@ public final class AdController implements AdComponentApi {
 
         this.statsHolder = new SingleArgFactory(executor, 28, null);
 
-        MonitorFactory monitorProvider = new MonitorFactory(scopeHolder);
+        MonitorFactory monitorProvider = new MonitorFactory(inspectorProvider);
         this.clientInfo = new PairFactory(monitorProvider, executor, 3);
 
         StateFactory stateProvider = new StateFactory(bridgeProvider);
@@ -369,22 +366,22 @@ public final class AdController implements AdComponentApi {
         this.notifier = new TripleFactory((ValueProvider) module.notifierBinding, module.notifierConfig, taskQueue, 9);
 
         CallbackBinding callback = module.callback;
-        EventSinkFactory scopeProvider0 = new EventSinkFactory(firstHolder, bridgeProvider, callback);
-        this.eventSink = new PairFactory(scopeProvider0, executor, 6);
+        EventSinkFactory eventSinkFactory = new EventSinkFactory(appContext, bridgeProvider, callback);
+        this.eventSink = new PairFactory(eventSinkFactory, executor, 6);
 
         this.logger =
                 new QuadFactory(module.loggerBinding, module.loggerConfig, module.taskQueue, module.executorProvider, 17);
 
-        CallbackFactory callbackProvider = new CallbackFactory(firstHolder);
+        CallbackFactory callbackProvider = new CallbackFactory(appContext);
         // Unlike the neighbouring PairFactory entries, logHolder pairs its factory with
-        // firstHolder rather than executor.
-        this.logHolder = new PairFactory(callbackProvider, firstHolder, 1);
+        // appContext rather than executor.
+        this.logHolder = new PairFactory(callbackProvider, appContext, 1);
 
         this.exporter =
                 new QuadFactory(module.exporterBinding, module.exporterConfig, module.taskQueue, module.executorProvider, 19);
 
-        FormatterFactory dispatcherProvider1 = new FormatterFactory(firstHolder);
-        TwoArgFactory formatterProvider = new TwoArgFactory(dispatcherProvider1, executor, 26);
+        FormatterFactory formatterFactory = new FormatterFactory(appContext);
+        TwoArgFactory formatterProvider = new TwoArgFactory(formatterFactory, executor, 26);
 
         // clockSource is module.timeSource, the same binding that was passed to pageLoader's
         // factory.
@@ -392,55 +389,54 @@ public final class AdController implements AdComponentApi {
         this.pageFactory = IndexedWrappers.forProviderPair(
                 clockSource, CachingProvider.of(new TripleArgFactory(clockSource, api, bridgeProvider, 6)), 14);
         // resultHolder wraps pageFactory, so pageFactory must be assigned first. Both feed
-        // requestProvider0 and tokenProvider.
+        // adConfigSignal and tokenProvider.
         this.resultHolder = new ResultBinding(this.pageFactory);
 
         AppContextBinding requestContext = module.appContext;
         ValueProvider requestQueue = module.requestQueue;
         ValueProvider requestCache = module.requestCache;
         ValueProvider requestTimeout = module.requestTimeout;
-        MultiArgFactory requestProvider0 = new MultiArgFactory(requestContext, this.resultHolder, requestQueue,
+        MultiArgFactory adConfigSignal = new MultiArgFactory(requestContext, this.resultHolder, requestQueue,
                 this.pageFactory, apiProvider, bridgeProvider, consentHolder, requestCache, requestTimeout, 7);
 
-        TwoArgFactory loaderProvider0 = new TwoArgFactory(clockSource, bridgeProvider, 18);
+        TwoArgFactory parameterSignal = new TwoArgFactory(clockSource, bridgeProvider, 18);
 
         List configProviders = new ArrayList<>(1);
         List emptyProviders = Collections.emptyList();
         configProviders.add(this.config);
         // A set with exactly one individual provider, config, and no collection providers.
-        SetProvider fifthProvider0 = new SetProvider(configProviders, emptyProviders);
-        SingleArgFactory elevenProvider0 = new SingleArgFactory(fifthProvider0, 27);
+        SetProvider rendererSignalGroup = new SetProvider(configProviders, emptyProviders);
+        SingleArgFactory rendererSignal = new SingleArgFactory(rendererSignalGroup, 27);
 
-        ContextSourceFactory timerProvider0 = new ContextSourceFactory(context);
-        SourceFactory adapterProvider0 = new SourceFactory(timerProvider0, 0);
-        SourceFactory sessionProvider0 = new SourceFactory(this.resolver, 1);
+        ContextSourceFactory lifecycleSignalBuilder = new ContextSourceFactory(context);
+        SourceFactory lifecycleStateSignal = new SourceFactory(lifecycleSignalBuilder, 0);
+        SourceFactory clockSignal = new SourceFactory(this.resolver, 1);
 
         // bridgeBinding and parent are this.bridge and this.module again under new names. They are
         // not new objects.
         ContextBinding bridgeBinding = this.bridge;
         ParentComponent parent = this.module;
         ApiBinding parentApi = parent.api;
-        TwoArgFactory nineProvider0 = new TwoArgFactory(bridgeBinding, parentApi, 20, 0);
+        TwoArgFactory dispatchSignal = new TwoArgFactory(bridgeBinding, parentApi, 20, 0);
 
-        ValueProvider settingsProvider0 = CachingProvider.of(
+        ValueProvider timedSignalProvider = CachingProvider.of(
                 new QuadFactory(parent.settingsStore, parent.appContext, bridgeBinding, parent.requestTimeout, defaults, 13));
-        TwoArgFactory tenProvider0 = new TwoArgFactory(settingsProvider0, parent.executorProvider, null);
+        TwoArgFactory timedSignal = new TwoArgFactory(timedSignalProvider, parent.executorProvider, null);
 
-        // storeProvider is assigned here because ninthProvider0 below and rtbStoreProvider in the
+        // storeProvider is assigned here because requestSignal below and rtbStoreProvider in the
         // renderer section both read it.
         this.storeProvider = CachingProvider.of(new SingleArgFactory(parent.logSink, 25));
 
         ValueProvider sourceHolder = this.sourceProvider;
-        MultiArgFactory ninthProvider0 = new MultiArgFactory(parent.executorProvider, this.config, parent.resultConfig,
+        MultiArgFactory requestSignal = new MultiArgFactory(parent.executorProvider, this.config, parent.resultConfig,
                 this.cookieProvider, bridgeBinding, this.storeProvider, parent.logSink, parent.resultCache, sourceHolder, 8, 0);
 
-        ValueProvider settingsHolder2 = this.settingsProvider;
-        PairFactory sixProvider0 = new PairFactory(settingsHolder2, sourceHolder, 10);
+        PairFactory contextStateSignal = new PairFactory(settingsHolder, sourceHolder, 10);
 
         TripleArgFactory sinkProvider =
                 new TripleArgFactory(parent.appContext, parent.validationSource, parent.executorProvider, 27, null);
 
-        WideFactory scopeProvider1 = new WideFactory(parent.settingsBinding, parent.appContext, defaults,
+        WideFactory topicsSignal = new WideFactory(parent.settingsBinding, parent.appContext, defaults,
                 parent.executorProvider, this.bridgeHolder, bridgeBinding, parent.callback, 7);
 
         // The builder sizes equal the calls below: 38 addProvider calls plus 2
@@ -475,21 +471,21 @@ public final class AdController implements AdComponentApi {
         pageProvider.addCollectionProvider(this.logHolder);
         pageProvider.addProvider(this.exporter);
         pageProvider.addProvider(formatterProvider);
-        pageProvider.addProvider(requestProvider0);
-        pageProvider.addProvider(loaderProvider0);
-        pageProvider.addProvider(elevenProvider0);
-        pageProvider.addProvider(adapterProvider0);
-        pageProvider.addProvider(sessionProvider0);
-        pageProvider.addProvider(nineProvider0);
-        pageProvider.addProvider(tenProvider0);
+        pageProvider.addProvider(adConfigSignal);
+        pageProvider.addProvider(parameterSignal);
+        pageProvider.addProvider(rendererSignal);
+        pageProvider.addProvider(lifecycleStateSignal);
+        pageProvider.addProvider(clockSignal);
+        pageProvider.addProvider(dispatchSignal);
+        pageProvider.addProvider(timedSignal);
         // The parent's extraSignal binding enters the set directly, between
-        // nineProvider0/tenProvider0 and ninthProvider0.
+        // dispatchSignal/timedSignal and requestSignal.
         pageProvider.addProvider(this.module.extraSignal);
-        pageProvider.addProvider(ninthProvider0);
-        pageProvider.addProvider(sixProvider0);
+        pageProvider.addProvider(requestSignal);
+        pageProvider.addProvider(contextStateSignal);
         pageProvider.addProvider(sinkProvider);
-        pageProvider.addProvider(scopeProvider1);
-        // signalSet is consumed only by sourceProvider0, which rendererConfig then takes as one
+        pageProvider.addProvider(topicsSignal);
+        // signalSet is consumed only by signalCollector, which rendererConfig then takes as one
         // argument.
         SetProvider signalSet = pageProvider.build();
 
@@ -497,7 +493,7 @@ public final class AdController implements AdComponentApi {
         AppContextBinding responseProvider = ParentComponent.appContextOf(component);
         ValueProvider requestBuilderProvider = this.signalProvider;
         ValueProvider writerProvider = ParentComponent.timeoutOf(component);
-        SignalCollectorFactory sourceProvider0 =
+        SignalCollectorFactory signalCollector =
                 new SignalCollectorFactory(responseProvider, signalSet, requestBuilderProvider, writerProvider);
 
         ValueProvider storeSource = ParentComponent.storeOf(component);
@@ -509,35 +505,34 @@ public final class AdController implements AdComponentApi {
         this.trackingProvider = CachingProvider.of(
                 new QuadFactory(storeSource, clockOfComponent, trackingBridge, trackingSettings, 2));
 
-        ValueProvider responseProvider0 = CachingProvider.of(new ProviderSwitch(this.trackingProvider, 10));
+        ValueProvider trackingSwitch = CachingProvider.of(new ProviderSwitch(this.trackingProvider, 10));
         // Sizes (0, 1) match the one collection provider added below.
         SetProviderBuilder converterProvider = SetProvider.builder(0, 1);
-        converterProvider.addCollectionProvider(responseProvider0);
+        converterProvider.addCollectionProvider(trackingSwitch);
         ValueProvider mapperProvider = IndexedWrappers.forSet(converterProvider.build(), 14);
 
-        ParentComponent module6 = this.module;
-        CallbackBinding cachedProvider0 = ParentComponent.callbackOf(module6);
-        UrlCacheFactory sizeProvider0 = this.urlCache;
-        ValueProvider queueSource = ParentComponent.queueOf(module6);
-        SettingsBinding rendererSettings = ParentComponent.settingsOf(module6);
+        CallbackBinding rendererCallback = ParentComponent.callbackOf(module);
+        UrlCacheFactory rendererUrlCache = this.urlCache;
+        ValueProvider queueSource = ParentComponent.queueOf(module);
+        SettingsBinding rendererSettings = ParentComponent.settingsOf(module);
         ValueProvider timerHolder = this.timerProvider;
         ContextBinding rendererBridge = this.bridge;
-        ValueProvider rendererOptions = module6.rendererOptions;
-        // rendererConfig must exist before clockProvider0 below and before viewBinder, which both
+        ValueProvider rendererOptions = module.rendererOptions;
+        // rendererConfig must exist before clockDispatch below and before viewBinder, which both
         // take it.
-        this.rendererConfig = new RendererConfig(this.cacheProvider, cachedProvider0, rendererOptions, sizeProvider0,
-                queueSource, this.aggregator, rendererSettings, timerHolder, sourceProvider0, rendererBridge, mapperProvider,
+        this.rendererConfig = new RendererConfig(this.cacheProvider, rendererCallback, rendererOptions, rendererUrlCache,
+                queueSource, this.aggregator, rendererSettings, timerHolder, signalCollector, rendererBridge, mapperProvider,
                 this.sourceProvider);
 
-        AppContextBinding adapterProvider1 = ParentComponent.appContextOf(module6);
+        AppContextBinding clockDispatchContext = ParentComponent.appContextOf(module);
         ValueProvider clockHolderProvider = this.clockProvider;
         ClockBinding clockBinding = this.clockHolder;
-        SettingsBinding responseProvider1 = ParentComponent.settingsOf(module6);
-        ClockDispatchFactory clockProvider0 = new ClockDispatchFactory(
-                adapterProvider1, this.rendererConfig, clockHolderProvider, clockBinding, responseProvider1);
+        SettingsBinding clockSettings = ParentComponent.settingsOf(module);
+        ClockDispatchFactory clockDispatch = new ClockDispatchFactory(
+                clockDispatchContext, this.rendererConfig, clockHolderProvider, clockBinding, clockSettings);
 
-        SettingsBinding factoryProvider1 = ParentComponent.settingsOf(module6);
-        this.rendererProvider = CachingProvider.of(new TwoArgFactory(clockProvider0, factoryProvider1, 16));
+        SettingsBinding providerSettings = ParentComponent.settingsOf(module);
+        this.rendererProvider = CachingProvider.of(new TwoArgFactory(clockDispatch, providerSettings, 16));
 
         // rendererProvider is also read by sizeHolder with index 21.
         ValueProvider rendererFlagProvider = CachingProvider.of(new SingleArgFactory(this.rendererProvider, 20, 0));
@@ -563,16 +558,16 @@ public final class AdController implements AdComponentApi {
         this.ownerHolder = CachingProvider.of(OwnerFactory.instance);
 
         ParentComponent tokenComponent = this.module;
-        CallbackBinding responseProvider2 = ParentComponent.callbackOf(tokenComponent);
-        ValueProvider flagListenerProvider0 = ParentComponent.tokenOf(tokenComponent);
-        ValueProvider utilsProvider = ParentComponent.storeOf(tokenComponent);
-        ValueProvider sessionProvider1 = ParentComponent.loaderOf(tokenComponent);
+        CallbackBinding tokenCallback = ParentComponent.callbackOf(tokenComponent);
+        ValueProvider parentToken = ParentComponent.tokenOf(tokenComponent);
+        ValueProvider tokenStore = ParentComponent.storeOf(tokenComponent);
+        ValueProvider tokenLoader = ParentComponent.loaderOf(tokenComponent);
         // tokenProvider needs pageLoader, resultHolder, cookieProvider, pageCreator and
         // ownerHolder already assigned. It is later read by both rendererSelector and
         // pageFactoryMain.
-        this.tokenProvider = CachingProvider.of(new MultiArgFactory(this.pageLoader, responseProvider2, this.resultHolder,
-                flagListenerProvider0, this.cookieProvider, this.pageCreator, this.ownerHolder, utilsProvider,
-                sessionProvider1, 9));
+        this.tokenProvider = CachingProvider.of(new MultiArgFactory(this.pageLoader, tokenCallback, this.resultHolder,
+                parentToken, this.cookieProvider, this.pageCreator, this.ownerHolder, tokenStore,
+                tokenLoader, 9));
 
         // The same selfInstance is handed to both third-party renderer listeners, to the RTB
         // signal factory and to the first-party renderer. All of them receive this controller.
@@ -583,32 +578,29 @@ public final class AdController implements AdComponentApi {
         ValueProvider sinkSource = ParentComponent.sinkOf(rendererComponent);
         // The two listener factories differ only in their sink binding read and trailing index, 26
         // versus 25. One feeds the options-based renderer, the other the rendererFallback one.
-        TripleArgFactory listenerProvider0 = new TripleArgFactory(cookieSource, sinkSource, selfInstance, 26);
+        TripleArgFactory optionsRendererListener = new TripleArgFactory(cookieSource, sinkSource, selfInstance, 26);
         ValueProvider cacheSourceProvider = this.cacheProvider;
         ValueProvider networkSource = ParentComponent.networkOf(rendererComponent);
         ValueProvider optionsSource = ParentComponent.optionsOf(rendererComponent);
-        RendererFactory loggerProvider3 =
-                new RendererFactory(cacheSourceProvider, networkSource, optionsSource, listenerProvider0);
+        RendererFactory optionsRenderer =
+                new RendererFactory(cacheSourceProvider, networkSource, optionsSource, optionsRendererListener);
 
-        ValueProvider sinkSource2 = ParentComponent.sinkOf(rendererComponent);
-        TripleArgFactory listenerProvider1 = new TripleArgFactory(cookieSource, sinkSource2, selfInstance, 25);
-        ValueProvider networkSource2 = ParentComponent.networkOf(rendererComponent);
+        ValueProvider fallbackSinkSource = ParentComponent.sinkOf(rendererComponent);
+        TripleArgFactory fallbackRendererListener = new TripleArgFactory(cookieSource, fallbackSinkSource, selfInstance, 25);
+        ValueProvider fallbackNetworkSource = ParentComponent.networkOf(rendererComponent);
         ValueProvider rendererFallback = rendererComponent.rendererFallback;
-        RendererFactory loggerProvider4 =
-                new RendererFactory(cacheSourceProvider, networkSource2, rendererFallback, listenerProvider1);
+        RendererFactory fallbackRenderer =
+                new RendererFactory(cacheSourceProvider, fallbackNetworkSource, rendererFallback, fallbackRendererListener);
 
-        // managerProvider0 is this.bridge. It is reused as the bridge argument of the first-party
-        // renderer below.
-        ContextBinding managerProvider0 = this.bridge;
-        TripleArgFactory adapterProvider2 =
-                new TripleArgFactory(loggerProvider3, loggerProvider4, managerProvider0, 15);
+        TripleArgFactory thirdPartyRenderer =
+                new TripleArgFactory(optionsRenderer, fallbackRenderer, rendererBridge, 15);
 
         RtbSignalFactory rtbSignalProvider = new RtbSignalFactory(cookieSource, selfInstance);
         ValueProvider rtbSource = ParentComponent.rtbOf(rendererComponent);
         RtbStoreFactory rtbStoreProvider = new RtbStoreFactory(this.storeProvider, rtbSource);
-        ValueProvider networkSource3 = ParentComponent.networkOf(rendererComponent);
+        ValueProvider rtbNetworkSource = ParentComponent.networkOf(rendererComponent);
         QuadFactory rtbRendererProvider =
-                new QuadFactory(cacheSourceProvider, networkSource3, rtbSignalProvider, rtbStoreProvider, 11);
+                new QuadFactory(cacheSourceProvider, rtbNetworkSource, rtbSignalProvider, rtbStoreProvider, 11);
 
         AppContextBinding viewContext = ParentComponent.appContextOf(rendererComponent);
         ValueProvider renderSource = ParentComponent.renderOf(rendererComponent);
@@ -616,60 +608,60 @@ public final class AdController implements AdComponentApi {
         this.rendererView = CachingProvider.of(new TripleArgFactory(viewContext, renderSource, viewSignalProvider, 2, 0));
 
         RecursionBinding recursionBinding = rendererComponent.recursionBinding;
-        RecursionFactory loggerProvider8 = new RecursionFactory(recursionBinding, 1);
+        RecursionFactory recursionFactory = new RecursionFactory(recursionBinding, 1);
         ValueProvider loaderSource = ParentComponent.loaderOf(rendererComponent);
         CallbackBinding logExporterProvider = ParentComponent.callbackOf(rendererComponent);
         ThreadBinding threadBinding = ParentComponent.threadOf(rendererComponent);
         ValueProvider requestSource = this.requestProvider;
         ValueProvider executorSource = ParentComponent.executorOf(rendererComponent);
         ValueProvider flagsSource = ParentComponent.flagsOf(rendererComponent);
-        // adapterProvider3 takes rendererView, so rendererView must be assigned first.
-        ValueProvider adapterProvider3 = CachingProvider.of(new MultiArgFactory(cookieSource, loaderSource,
-                this.rendererView, logExporterProvider, threadBinding, requestSource, loggerProvider8, executorSource,
+        // firstPartyLoader takes rendererView, so rendererView must be assigned first.
+        ValueProvider firstPartyLoader = CachingProvider.of(new MultiArgFactory(cookieSource, loaderSource,
+                this.rendererView, logExporterProvider, threadBinding, requestSource, recursionFactory, executorSource,
                 flagsSource, 1, 0));
 
         CallbackBinding eventProvider = ParentComponent.callbackOf(rendererComponent);
-        ValueProvider utilsProvider0 = ParentComponent.sinkOf(rendererComponent);
-        ValueProvider managerProvider1 = ParentComponent.executorOf(rendererComponent);
+        ValueProvider firstPartySink = ParentComponent.sinkOf(rendererComponent);
+        ValueProvider firstPartyExecutor = ParentComponent.executorOf(rendererComponent);
         ValueProvider consentSource = this.consentProvider;
         ValueProvider timeoutSource = ParentComponent.timeoutOf(rendererComponent);
-        MultiArgFactory monitorProvider0 = new MultiArgFactory(cookieSource, eventProvider, managerProvider0,
-                utilsProvider0, selfInstance, adapterProvider3, managerProvider1, consentSource, timeoutSource, 5);
+        MultiArgFactory firstPartyRenderer = new MultiArgFactory(cookieSource, eventProvider, rendererBridge,
+                firstPartySink, selfInstance, firstPartyLoader, firstPartyExecutor, consentSource, timeoutSource, 5);
 
-        ContextRendererFactory loggerProvider9 = new ContextRendererFactory(context);
-        EnvironmentRendererFactory listenerProvider2 = new EnvironmentRendererFactory(environment);
+        ContextRendererFactory contextRenderer = new ContextRendererFactory(context);
+        EnvironmentRendererFactory environmentRenderer = new EnvironmentRendererFactory(environment);
         InstanceProvider instanceSource = ParentComponent.instanceOf(rendererComponent);
-        WideFactory loggerProvider10 = new WideFactory(instanceSource, loggerProvider9, listenerProvider2,
+        WideFactory recursiveRenderer = new WideFactory(instanceSource, contextRenderer, environmentRenderer,
                 this.pageCreator, this.pageLoader, this.loaderProvider, 6);
 
         // Size 4 matches the four renderer names put below. LinkedHashMap-style insertion order is
         // not relied on here; the entries are looked up by their string keys.
-        MapProviderBuilder monitorProvider1 = MapProvider.builder(4);
-        monitorProvider1.putProvider("ThirdPartyRenderer", adapterProvider2);
-        monitorProvider1.putProvider("RtbRendererRewarded", rtbRendererProvider);
-        monitorProvider1.putProvider("FirstPartyRenderer", monitorProvider0);
-        monitorProvider1.putProvider("RecursiveRenderer", loggerProvider10);
-        MapProvider eventProvider0 = monitorProvider1.build();
+        MapProviderBuilder rendererMapBuilder = MapProvider.builder(4);
+        rendererMapBuilder.putProvider("ThirdPartyRenderer", thirdPartyRenderer);
+        rendererMapBuilder.putProvider("RtbRendererRewarded", rtbRendererProvider);
+        rendererMapBuilder.putProvider("FirstPartyRenderer", firstPartyRenderer);
+        rendererMapBuilder.putProvider("RecursiveRenderer", recursiveRenderer);
+        MapProvider rendererMap = rendererMapBuilder.build();
 
         // rendererMapProvider is shared by rendererSelector and pageFactoryMain.
-        ValueProvider rendererMapProvider = CachingProvider.of(new SingleSourceFactory(eventProvider0, 29));
+        ValueProvider rendererMapProvider = CachingProvider.of(new SingleSourceFactory(rendererMap, 29));
 
         ParentComponent assemblerComponent = this.module;
-        ValueProvider renderSource2 = ParentComponent.renderOf(assemblerComponent);
+        ValueProvider selectorRenderSource = ParentComponent.renderOf(assemblerComponent);
         ValueProvider pageLoaderSource = this.pageLoader;
         ValueProvider tokenSource = this.tokenProvider;
         RendererSelectorFactory rendererSelector =
-                new RendererSelectorFactory(renderSource2, rendererMapProvider, pageLoaderSource, tokenSource);
+                new RendererSelectorFactory(selectorRenderSource, rendererMapProvider, pageLoaderSource, tokenSource);
 
         AppContextBinding assemblerContext = ParentComponent.appContextOf(assemblerComponent);
         ValueProvider selectorSource = ParentComponent.selectorOf(assemblerComponent);
-        ValueProvider renderSource3 = ParentComponent.renderOf(assemblerComponent);
+        ValueProvider assemblerRenderSource = ParentComponent.renderOf(assemblerComponent);
         ValueProvider assemblerSignals = this.signalProvider;
         ValueProvider assemblerConsent = this.consentProvider;
         // pageFactoryMain takes flagProvider, tokenProvider, rendererSelector and loaderProvider,
         // so all of them have to be assigned before this line.
         this.pageFactoryMain = new PageAssembler(assemblerContext, this.cacheProvider, pageLoaderSource,
-                this.flagProvider, tokenSource, selectorSource, rendererMapProvider, renderSource3, this.loaderProvider,
+                this.flagProvider, tokenSource, selectorSource, rendererMapProvider, assemblerRenderSource, this.loaderProvider,
                 assemblerSignals, rendererSelector, assemblerConsent);
 
         ProviderSwitch appVersionProvider = new ProviderSwitch(this.pageFactory, 8, null);
@@ -685,33 +677,33 @@ public final class AdController implements AdComponentApi {
 
         ParentComponent appComponent = this.module;
         AppContextBinding manifestContext = ParentComponent.appContextOf(appComponent);
-        ManifestFactory manifestProvider0 = new ManifestFactory(manifestContext);
+        ManifestFactory manifestReader = new ManifestFactory(manifestContext);
         PackageBinding packageBinding = appComponent.packageBinding;
-        PackageFactory appPackageProvider0 = new PackageFactory(packageBinding);
+        PackageFactory packageFactory = new PackageFactory(packageBinding);
         AppContextBinding appNameProvider = ParentComponent.appContextOf(appComponent);
         ValueProvider appVersionCodeProvider = ParentComponent.dataOf(appComponent);
         AppInfoBinding appInfoBinding = appComponent.appInfoBinding;
         ValueProvider appInfoConfig = appComponent.appInfoConfig;
-        // appPackageProvider1 is shared by appVersionNameProvider1 and urlQueryProvider.
-        CompositeFactory appPackageProvider1 = new CompositeFactory(
-                appNameProvider, appInfoBinding, appPackageProvider0, appInfoConfig, appVersionCodeProvider);
-        AppDataFactory appVersionNameProvider1 = new AppDataFactory(manifestProvider0, appPackageProvider1);
+        // appInfoFactory is shared by appDataFactory and urlQueryProvider.
+        CompositeFactory appInfoFactory = new CompositeFactory(
+                appNameProvider, appInfoBinding, packageFactory, appInfoConfig, appVersionCodeProvider);
+        AppDataFactory appDataFactory = new AppDataFactory(manifestReader, appInfoFactory);
 
         UrlOpenerFactory urlOpenerProvider = new UrlOpenerFactory(this.cookieProvider);
-        UrlQueryFactory urlQueryProvider = new UrlQueryFactory(urlOpenerProvider, appPackageProvider1);
+        UrlQueryFactory urlQueryProvider = new UrlQueryFactory(urlOpenerProvider, appInfoFactory);
 
         AppContextBinding networkContext = ParentComponent.appContextOf(appComponent);
         ContextBinding capabilityProvider = this.bridge;
         ValueProvider fileCacheProvider = ParentComponent.renderOf(appComponent);
         ValueProvider networkMonitorProvider = this.clockProvider;
         ValueProvider networkSignals = this.signalProvider;
-        WideFactory fileCacheProvider0 = new WideFactory(networkContext, capabilityProvider, urlQueryProvider,
+        WideFactory networkFactory = new WideFactory(networkContext, capabilityProvider, urlQueryProvider,
                 defaults, fileCacheProvider, networkMonitorProvider, networkSignals, 3);
 
-        // A one-entry map, keyed by the string "Network", that wraps fileCacheProvider0.
+        // A one-entry map, keyed by the string "Network", that wraps networkFactory.
         LinkedHashMap networkMap = CollectionSizing.newLinkedHashMap(1);
-        networkMap.put("Network", fileCacheProvider0);
-        ProviderMap callbackProvider1 = new ProviderMap(networkMap);
+        networkMap.put("Network", networkFactory);
+        ProviderMap networkMapProvider = new ProviderMap(networkMap);
 
         ProviderSwitch pageSwitch = new ProviderSwitch(this.pageFactory, 7, null);
         ValueProvider changeProvider = IndexedWrappers.forProvider(this.cachedProvider, 23, null);
@@ -729,11 +721,11 @@ public final class AdController implements AdComponentApi {
                 28, null);
 
         ValueProvider networkConfig = eventComponent.networkConfig;
-        ValueProvider eventProvider1 = CachingProvider.of(new ProviderSwitch(networkConfig, 26, null));
+        ValueProvider networkConfigSwitch = CachingProvider.of(new ProviderSwitch(networkConfig, 26, null));
         ValueProvider eventNameProvider = IndexedWrappers.forProvider(this.mapper, 25, null);
 
-        ValueProvider eventProvider2 = this.storageProvider;
-        SingleArgFactory eventDataProvider = new SingleArgFactory(eventProvider2, 5, (Object) null);
+        ValueProvider eventStorage = this.storageProvider;
+        SingleArgFactory eventDataProvider = new SingleArgFactory(eventStorage, 5, (Object) null);
         EnvironmentFactory typeProvider = new EnvironmentFactory(environment, 12);
         SingleArgFactory sessionIdProvider = new SingleArgFactory(this.sessionProvider, 11, 0);
 
@@ -753,17 +745,17 @@ public final class AdController implements AdComponentApi {
         durationProvider.addProvider(pageSwitch);
         durationProvider.addProvider(changeProvider);
         durationProvider.addProvider(capabilityHolder);
-        durationProvider.addProvider(eventProvider1);
+        durationProvider.addProvider(networkConfigSwitch);
         durationProvider.addProvider(eventNameProvider);
         durationProvider.addCollectionProvider(eventDataProvider);
         durationProvider.addCollectionProvider(typeProvider);
         durationProvider.addProvider(sessionIdProvider);
         durationProvider.addProvider(valueHolder);
         durationProvider.addProvider(itemHolder);
-        SetProvider providerE = durationProvider.build();
+        SetProvider eventSet = durationProvider.build();
 
-        SetAggregator payloadProvider = new SetAggregator(providerE);
-        NetworkSetFactory networkSetProvider = new NetworkSetFactory(callbackProvider1, payloadProvider);
+        SetAggregator payloadProvider = new SetAggregator(eventSet);
+        NetworkSetFactory networkSetProvider = new NetworkSetFactory(networkMapProvider, payloadProvider);
 
         RequestCoordinator categoryProvider = this.cacheHolder;
         ContextBinding binderBridge = this.bridge;
@@ -771,7 +763,7 @@ public final class AdController implements AdComponentApi {
         // pageFactoryMain, scope, nullHolder, rendererConfig and loaderProvider already assigned.
         // getRenderer reads only this field.
         this.viewBinder = CachingProvider.of(new ViewBinderFactory(categoryProvider, binderBridge, this.cacheProvider,
-                this.pool, this.pageFactoryMain, this.scope, this.nullHolder, appVersionNameProvider1, this.rendererConfig,
+                this.pool, this.pageFactoryMain, this.scope, this.nullHolder, appDataFactory, this.rendererConfig,
                 networkSetProvider, this.loaderProvider));
 
         // titleProvider is storageProvider from setup. Every SingleArgFactory over it below passes
@@ -816,11 +808,11 @@ public final class AdController implements AdComponentApi {
         this.sizeHolder = CachingProvider.of(new SingleArgFactory(this.rendererProvider, 21, 0));
 
         SingleArgFactory cloneProvider = new SingleArgFactory(titleProvider, 6, (Object) null);
-        EnvironmentFactory cloneProvider0 = new EnvironmentFactory(environment, 13);
+        EnvironmentFactory cloneEnvironment = new EnvironmentFactory(environment, 13);
         // Sizes (0, 2) match the two collection providers added below.
         SetProviderBuilder cloneParamProvider = SetProvider.builder(0, 2);
         cloneParamProvider.addCollectionProvider(cloneProvider);
-        cloneParamProvider.addCollectionProvider(cloneProvider0);
+        cloneParamProvider.addCollectionProvider(cloneEnvironment);
         this.optionsProvider = IndexedWrappers.forSet(cloneParamProvider.build(), 12);
 
         this.styleHolder = new EnvironmentFactory(environment, 1);
@@ -849,8 +841,7 @@ public final class AdController implements AdComponentApi {
         this.bridge = bridge;
         this.config = new WrappingFactory(bridge, 16);
 
-        ParentComponent field20 = this.module;
-        ValueProvider signalSource = field20.signalSource;
+        ValueProvider signalSource = module.signalSource;
         this.signalProvider = CachingProvider.of(new SourceFactory(signalSource, 11));
 
         // The local settingsProvider and the field are assigned the same object in one expression.
@@ -858,23 +849,23 @@ public final class AdController implements AdComponentApi {
         // clockProvider and clockHolder.
         ValueProvider settingsProvider = this.settingsProvider = CachingProvider.of(new SingleArgFactory(bridge, 19));
         WrappingFactory config = this.config;
-        ValueProvider factoryProvider = field20.factoryProvider;
-        ValueProvider consentConfig = field20.consentConfig;
-        AppContextBinding loggerProvider0 = field20.appContext;
-        ApiBinding loggerProvider1 = field20.api;
+        ValueProvider factoryProvider = module.factoryProvider;
+        ValueProvider consentConfig = module.consentConfig;
+        AppContextBinding appContext = module.appContext;
+        ApiBinding apiBinding = module.api;
         ValueProvider consentProvider = this.consentProvider = CachingProvider.of(new ConsentFactory(
-                loggerProvider0, factoryProvider, loggerProvider1, bridge, settingsProvider, config, consentConfig, 1));
+                appContext, factoryProvider, apiBinding, bridge, settingsProvider, config, consentConfig, 1));
 
         ValueProvider api = this.signalProvider;
-        ValueProvider adapter = field20.executorProvider;
-        InstanceProvider provider = field20.consentInstance;
-        CallbackBinding callback = field20.callback;
+        ValueProvider adapter = module.executorProvider;
+        InstanceProvider provider = module.consentInstance;
+        CallbackBinding callback = module.callback;
         // cacheHolder is the RequestCoordinator that viewBinder later receives as its first
         // argument.
-        this.cacheHolder = new RequestCoordinator(provider, loggerProvider0, callback, bridge, config, api,
+        this.cacheHolder = new RequestCoordinator(provider, appContext, callback, bridge, config, api,
                 consentProvider, adapter);
 
-        this.urlCache = new UrlCacheFactory(loggerProvider0);
+        this.urlCache = new UrlCacheFactory(appContext);
         this.stateHolder = new WrappingFactory(bridge, 15);
 
         ValueProvider timerProvider = this.timerProvider = CachingProvider.of(TimerSource.instance);
@@ -882,7 +873,7 @@ public final class AdController implements AdComponentApi {
         WrappingFactory stateHolder = this.stateHolder;
         // The casts pick the ValueProvider-typed CompositeFactory constructor for bindings of
         // other declared types.
-        this.requestProvider = CachingProvider.of(new CompositeFactory((ValueProvider) loggerProvider0,
+        this.requestProvider = CachingProvider.of(new CompositeFactory((ValueProvider) appContext,
                 (ValueProvider) urlCache, (ValueProvider) callback, (ValueProvider) stateHolder, timerProvider, 5));
 
         this.configProvider = CachingProvider.of(SignalsStageFactory.instance);
@@ -891,39 +882,38 @@ public final class AdController implements AdComponentApi {
         int builderBridge = MapProvider.loadMarker;
         // Two stages, SIGNALS then RENDERER, in insertion order. The same requestProvider routes
         // to both through StageRouterFactory.
-        LinkedHashMap providerBaseX = CollectionSizing.newLinkedHashMap(2);
+        LinkedHashMap stages = CollectionSizing.newLinkedHashMap(2);
         PipelineStage signalsStage = PipelineStage.SIGNALS;
-        ValueProvider item = this.configProvider;
+        ValueProvider signalsItem = this.configProvider;
         // Each stage provider is checked before it enters the map.
-        Guards.checkNotNullArgument("provider", item);
-        providerBaseX.put(signalsStage, item);
+        Guards.checkNotNullArgument("provider", signalsItem);
+        stages.put(signalsStage, signalsItem);
         PipelineStage rendererStage = PipelineStage.RENDERER;
         ValueProvider rendererItem = this.rendererStageProvider;
         Guards.checkNotNullArgument("provider", rendererItem);
-        providerBaseX.put(rendererStage, rendererItem);
-        MapProvider value = new MapProvider(providerBaseX);
+        stages.put(rendererStage, rendererItem);
+        MapProvider stageMap = new MapProvider(stages);
 
-        ValueProvider callback0 = this.requestProvider;
-        StageRouterFactory caller = new StageRouterFactory(callback0, value);
-        this.bundleProvider = CachingProvider.of(new WrappingFactory(caller, 24, 0));
+        StageRouterFactory stageRouter = new StageRouterFactory(this.requestProvider, stageMap);
+        this.bundleProvider = CachingProvider.of(new WrappingFactory(stageRouter, 24, 0));
 
         int setMarker = SetProvider.loadMarker;
-        List arrayList = new ArrayList<>(2);
-        List elementData = Collections.emptyList();
+        List individual = new ArrayList<>(2);
+        List collections = Collections.emptyList();
         // Two default sources in fixed order, with no collection providers.
-        arrayList.add(DefaultSignalSource.instance);
-        arrayList.add(DefaultRendererSource.instance);
-        SetProvider container = new SetProvider(arrayList, elementData);
+        individual.add(DefaultSignalSource.instance);
+        individual.add(DefaultRendererSource.instance);
+        SetProvider defaultSources = new SetProvider(individual, collections);
 
         ValueProvider settingsLoader = this.consentProvider;
-        ValueProvider timeSource = field20.timeSource;
+        ValueProvider timeSource = module.timeSource;
         // resultSource depends on consentProvider, so consentProvider must be assigned earlier in
         // this method.
         this.resultSource = IndexedWrappers.forProvider(
-                CachingProvider.of(new TripleArgFactory(settingsLoader, container, timeSource, 18)), 29, null);
+                CachingProvider.of(new TripleArgFactory(settingsLoader, defaultSources, timeSource, 18)), 29, null);
 
-        ValueProvider storageSource = field20.storageSource;
-        InstanceProvider storageInstance = field20.consentInstance;
+        ValueProvider storageSource = module.storageSource;
+        InstanceProvider storageInstance = module.consentInstance;
         // eventHolder wraps storageProvider, so storageProvider is assigned first.
         ValueProvider storageProvider = this.storageProvider =
                 CachingProvider.of(new TwoArgFactory(storageSource, storageInstance, 10));
@@ -932,11 +922,11 @@ public final class AdController implements AdComponentApi {
         // eventProvider and clockProvider are the same object. It feeds dispatcher together with
         // the clock settings loader.
         ValueProvider eventProvider = this.clockProvider = CachingProvider.of(Guards.clockFactory);
-        AppContextBinding clockContext = field20.appContext;
+        AppContextBinding clockContext = module.appContext;
         ClockSourceFactory eventLoader = new ClockSourceFactory(clockContext);
-        ValueProvider clockConfig = field20.clockConfig;
+        ValueProvider clockConfig = module.clockConfig;
         ClockBinding clockHolder = this.clockHolder = new ClockBinding(eventLoader, clockConfig);
-        SettingsBinding settingsBinding = field20.settingsBinding;
+        SettingsBinding settingsBinding = module.settingsBinding;
         ClockSettingsFactory loader = new ClockSettingsFactory(clockHolder, settingsBinding);
         this.dispatcher = new DispatchBinding(eventProvider, loader);
     }
